@@ -1,0 +1,14 @@
+package com.garnonia.ccf.common.sdbdto;
+
+/**
+ * 共享及负债汇总DTO
+ */
+public class ShareAndDebtSumSecondDTO extends ShareAndDebtSumDTO
+{
+
+    /**
+     * Adds no fields; only the type distinguishes it from ShareAndDebtSumFirstDTO.
+     */
+    private static final long serialVersionUID = 1L;
+
+}
