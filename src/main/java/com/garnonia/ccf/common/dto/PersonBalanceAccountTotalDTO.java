@@ -1,0 +1,9 @@
+package com.garnonia.ccf.common.dto;
+
+import com.garnonia.ccf.core.dto.BaseDTO;
+
+public class PersonBalanceAccountTotalDTO extends BaseDTO {
+
+	private static final long serialVersionUID = 1L;
+
+}
