@@ -1,11 +1,12 @@
 package com.garnonia.ccf.common.sdbdto;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 按matchKey匹配的数据列表
  */
-public class ProPbocMatchedDataDTO
+public class ProPbocMatchedDataDTO implements Serializable
 {
     /**
      * Unlike the other DTOs here, this one neither extends BaseDTO nor declares serialVersionUID,

@@ -3,6 +3,7 @@ package com.garnonia.ccf.common.dto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
+import com.garnonia.ccf.common.sdbdto.ProPbocMatchedDataDTO;
 import com.garnonia.ccf.common.sdbdto.ProfessionalPBCReportDTO;
 import com.garnonia.ccf.common.sdbdto.SpouseDTO;
 import com.garnonia.ccf.core.dto.BaseDTO;
@@ -55,7 +56,10 @@ public class BaseDTOTest {
 		card.setOverdraftFor12Months(new SCRCForLast24MonthDTO());
 		SCRCEducationInfoDTO subReport = new SCRCEducationInfoDTO();
 		subReport.setEducationInfos(new ArrayList(Arrays.asList(card)));
-		List reports = Arrays.asList(ccf, pbc, subReport);
+		ProPbocMatchedDataDTO matched = new ProPbocMatchedDataDTO();
+		matched.setMatchKey("K1");
+		matched.setDataList(new ArrayList(Arrays.asList(new SpouseDTO())));
+		List reports = Arrays.asList(ccf, pbc, subReport, matched);
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		new ObjectOutputStream(bytes).writeObject(reports);
@@ -70,5 +74,8 @@ public class BaseDTOTest {
 		SCRCCreditcardInfoDTO cardCopy = (SCRCCreditcardInfoDTO) ((SCRCEducationInfoDTO) copy.get(2)).getEducationInfos().get(0);
 		assertNotSame(card, cardCopy);
 		assertEquals(SCRCForLast24MonthDTO.class, cardCopy.getOverdraftFor12Months().getClass());
+		ProPbocMatchedDataDTO matchedCopy = (ProPbocMatchedDataDTO) copy.get(3);
+		assertEquals("K1", matchedCopy.getMatchKey());
+		assertEquals(SpouseDTO.class, matchedCopy.getDataList().get(0).getClass());
 	}
 }

@@ -55,6 +55,9 @@ public class ReportServerStub implements InvocationHandler {
 
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 		Class owner = method.getDeclaringClass();
+		if (owner == Object.class) {
+			return method.getName().equals("equals") ? Boolean.valueOf(proxy == args[0]) : method.invoke(this, args);
+		}
 		if (owner == EJBHome.class || owner == EJBObject.class) {
 			throw new RemoteException(method.getName() + " is not served by the stand-in report server");
 		}
