@@ -149,8 +149,6 @@ public class SCRCQueryConditionDTO extends BaseDTO {
 	}
 	
 	public String toXMLString() {
-		String xml = "";
-		
 		StringBuffer sb = new StringBuffer();
 		
 		// queryType sits inside a double-quoted attribute. Escaping the double quote keeps a value
@@ -189,9 +187,7 @@ public class SCRCQueryConditionDTO extends BaseDTO {
 		sb.append(escapeXml(this.refID)).append("</value></item>\n");
 		sb.append("</condition>\n");
 		
-		xml = sb.toString();
-		
-		return xml;
+		return sb.toString();
 	}
 
 	/**
